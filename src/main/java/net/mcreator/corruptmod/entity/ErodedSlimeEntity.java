@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CorruptmodModElements.ModElement.Tag
 public class ErodedSlimeEntity extends CorruptmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2.5f, 2.5f).func_206830_a("eroded_slime").setRegistryName("eroded_slime");
 

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.16.5: only what corruptmod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.16.5: only what corruptmod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

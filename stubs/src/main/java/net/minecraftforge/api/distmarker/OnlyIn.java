@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.16.5: only what corruptmod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
