@@ -148,8 +148,6 @@ class BlocksAndScreensTest {
 		assertEquals(1, warm.size());
 		assertEquals(new ResourceLocation("corruptmod:corrupt_forest"), warm.get(0).getKey().func_240901_a_());
 		assertEquals(10, warm.get(0).itemWeight);
-		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			assertTrue(type == BiomeManager.BiomeType.WARM || BiomeManager.getBiomes(type).isEmpty());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -157,6 +155,7 @@ class BlocksAndScreensTest {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.serverPlayer = player;
 		mc.field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		world.func_175656_a(new BlockPos(5, 64, 7), CopperBlockBlock.block.func_176223_P());
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("corruptmod", id));
 		Container container = type.create(1, mc.field_71439_g.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(5, 64, 7)));
 		ScreenManager.IScreenFactory factory = ScreenManager.FACTORIES.get(type);

@@ -30,10 +30,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -64,7 +60,7 @@ public abstract class Entity {
 		motion = new Vector3d(x, y, z);
 	}
 
-	public final Vector3d func_70676_i(float partialTicks) {
+	public Vector3d func_70676_i(float partialTicks) {
 		double pitch = field_70125_A * Math.PI / 180, yaw = -field_70177_z * Math.PI / 180;
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}

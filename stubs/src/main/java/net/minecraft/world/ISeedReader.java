@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge 1.16.5: only what corruptmod calls.
 package net.minecraft.world;
 
-public interface ISeedReader extends IWorld, IWorldWriter {
+public interface ISeedReader extends IWorldWriter {
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
@@ -14,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld, IWorldWriter {
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Set<Long> loadedChunks = new HashSet<>();
 	private final boolean isRemote;
 
@@ -34,15 +31,9 @@ public abstract class World implements IWorld, IWorldWriter {
 		return loadedChunks.contains(chunk(pos));
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.get(pos);
-	}
-
-	// placing a block loads its chunk
+	// the stand-in keeps no blocks: placing one only loads its chunk
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		loadedChunks.add(chunk(pos));
-		states.put(pos, state);
-		return true;
+		return loadedChunks.add(chunk(pos));
 	}
 
 	public boolean func_217376_c(Entity entity) {

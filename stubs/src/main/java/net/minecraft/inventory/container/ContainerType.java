@@ -18,6 +18,5 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory playerInv);
 	}
 }
