@@ -15,14 +15,15 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.corruptmod.block.ClusterLogBlock;
 import net.mcreator.corruptmod.block.CopperBlockBlock;
 import net.mcreator.corruptmod.block.DeadLogBlock;
 import net.mcreator.corruptmod.block.DeadWoodBlock;
 import net.mcreator.corruptmod.block.FlameGelBrickSlabBlock;
 import net.mcreator.corruptmod.block.IceGelBrickSlabBlock;
+import net.mcreator.corruptmod.block.ProtoCorruptRefinerBlock;
 import net.mcreator.corruptmod.block.SlimerGrassBlock;
+import net.mcreator.corruptmod.block.SolidifierBlock;
 import net.mcreator.corruptmod.block.StrippedClusterLogBlock;
 import net.mcreator.corruptmod.item.CorruptedChickenItem;
 import net.mcreator.corruptmod.item.CorruptedPorkchopItem;
@@ -36,26 +37,23 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -92,7 +90,7 @@ class BlocksAndScreensTest {
 			assertEquals(Direction.SOUTH, block.func_176223_P().func_177229_b(DirectionalBlock.field_176387_N));
 		}
 		for (Block block : Arrays.asList(DeadLogBlock.block, DeadWoodBlock.block, StrippedClusterLogBlock.block, ClusterLogBlock.block,
-				CopperBlockBlock.block, SlimerGrassBlock.block)) {
+				CopperBlockBlock.block, SlimerGrassBlock.block, ProtoCorruptRefinerBlock.block, SolidifierBlock.block)) {
 			ItemStack drop = drops(block.func_176223_P()).get(0);
 			assertSame(block.func_199767_j(), drop.func_77973_b());
 			assertEquals(1, drop.func_190916_E());
@@ -150,17 +148,14 @@ class BlocksAndScreensTest {
 		assertEquals(10, warm.get(0).itemWeight);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void openPressAndClose(String id, String button, int buttonX, int buttonY, String title, String... textures) {
+	private void openPressAndClose(Block block, String button, int buttonX, int buttonY, String title, String... textures) {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.serverPlayer = player;
 		mc.field_71439_g = new ClientPlayerEntity(new ClientWorld());
-		world.func_175656_a(new BlockPos(5, 64, 7), CopperBlockBlock.block.func_176223_P());
-		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("corruptmod", id));
-		Container container = type.create(1, mc.field_71439_g.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(5, 64, 7)));
-		ScreenManager.IScreenFactory factory = ScreenManager.FACTORIES.get(type);
-		Screen screen = factory.create(container, mc.field_71439_g.field_71071_by, new StringTextComponent(id));
-		mc.func_147108_a(screen);
+		BlockPos pos = new BlockPos(5, 64, 7);
+		world.func_175656_a(pos, block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(block.func_176223_P(), world, pos, player, Hand.MAIN_HAND, null));
+		Screen screen = mc.field_71462_r;
 		assertTrue(mc.field_195559_v.repeatEvents);
 		Button pressed = (Button) screen.field_230710_m_.get(0);
 		assertEquals(button, pressed.func_230458_i_().getString());
@@ -182,12 +177,12 @@ class BlocksAndScreensTest {
 
 	@Test
 	void refinerScreenOpensSendsItsButtonAndCloses() {
-		openPressAndClose("proto_corrupt_refiner_gui", "Use", 123, 52, "Corrupt Refiner", "corruptmod:textures/proto_corrupt_refiner_gui.png",
+		openPressAndClose(ProtoCorruptRefinerBlock.block, "Use", 123, 52, "Corrupt Refiner", "corruptmod:textures/proto_corrupt_refiner_gui.png",
 				"corruptmod:textures/glass_bottle.png");
 	}
 
 	@Test
 	void solidifierScreenOpensSendsItsButtonAndCloses() {
-		openPressAndClose("solidifier_gui", "Solidified", 51, 61, "Solidifier", "corruptmod:textures/solidifier_gui.png");
+		openPressAndClose(SolidifierBlock.block, "Solidified", 51, 61, "Solidifier", "corruptmod:textures/solidifier_gui.png");
 	}
 }

@@ -37,10 +37,10 @@ class LoadingTest {
 	void registersEverythingAndFillsTheHolders() throws Exception {
 		assertTrue(StandInLauncher.load() instanceof CorruptmodMod);
 		String[] blocks = {"copper_block", "dead_log", "dead_wood", "stripped_cluster_log", "cluster_log", "slimer_grass", "flame_gel_brick_slab",
-				"ice_gel_brick_slab"};
+				"ice_gel_brick_slab", "proto_corrupt_refiner", "solidifier"};
 		assertNames(ForgeRegistries.BLOCKS, blocks);
-		String[] items = Arrays.copyOf(blocks, 13);
-		System.arraycopy(new String[]{"eroded_slime_spawn_egg", "eroded_core", "corrupted_porkchop", "corrupted_chicken", "hemoptysis_sword"}, 0, items, 8, 5);
+		String[] items = Arrays.copyOf(blocks, 15);
+		System.arraycopy(new String[]{"eroded_slime_spawn_egg", "eroded_core", "corrupted_porkchop", "corrupted_chicken", "hemoptysis_sword"}, 0, items, 10, 5);
 		assertNames(ForgeRegistries.ITEMS, items);
 		assertNames(ForgeRegistries.ENTITIES, "eroded_slime", "corrupt_pig", "corrupt_sheep", "corrupt_icy_slime", "corrupt_flame_slime",
 				"corrupt_explosion_slime", "corrupt_cow", "entitybulleteroded_bone_shooter", "entitybulletice_gel_shooter",

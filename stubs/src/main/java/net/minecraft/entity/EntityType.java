@@ -10,14 +10,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6f, 1.8f);
-	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, 0.25f, 0.25f);
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, 1.8f);
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, 0.25f);
 	private final EntityType.IFactory<T> factory;
-	public final float width, height;
+	public final float height;
 
-	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -31,7 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
@@ -62,13 +61,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -4,27 +4,21 @@ package net.minecraft.util;
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
-	private final ResourceLocation parent, location;
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return new RegistryKey<>(parent.location, location);
+		return new RegistryKey<>(location);
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return new RegistryKey<>(location);
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

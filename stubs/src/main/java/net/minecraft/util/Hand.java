@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.16.5: only what corruptmod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}
