@@ -160,7 +160,7 @@ class MobsAndCorruptTest {
 	void renderersShowTheirTexturesLayersAndModels() throws Exception {
 		String[][] textures = {{"eroded_slime", "eroded_slime"}, {"corrupt_pig", "corrupt_pig2"}, {"corrupt_sheep", "corrupt_sheep"},
 				{"corrupt_icy_slime", "corrupt_icy_slime_inner"}, {"corrupt_flame_slime", "corrupt_flame_slime_inner"},
-				{"corrupt_explosion_slime", "corrupt_explosion_slime_inner"}};
+				{"corrupt_explosion_slime", "corrupt_explosion_slime_inner"}, {"corrupt_cow", "corrupt_cow"}};
 		for (String[] pair : textures) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("corruptmod", pair[0]));
 			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
@@ -176,7 +176,7 @@ class MobsAndCorruptTest {
 			} else {
 				assertTrue(renderer.field_177097_h.isEmpty());
 			}
-			if (!pair[0].endsWith("slime")) {
+			if (!pair[0].endsWith("slime") && !pair[0].endsWith("cow")) {
 				EntityModel model = renderer.func_217764_d();
 				model.func_225597_a_(null, 0, 0.5f, 0, 90, 45);
 				assertEquals(Math.PI / 2, ((ModelRenderer) field(model, "head")).field_78796_g, 1e-5);
@@ -190,7 +190,6 @@ class MobsAndCorruptTest {
 			EntityRenderer renderer = ((IRenderFactory<?>) RenderingRegistry.entityRenderers.get(type)).createRenderFor(new EntityRendererManager());
 			assertEquals("minecraft:textures/atlas/blocks.png", renderer.func_110775_a(type.func_200721_a(world)).toString());
 		}
-		assertNull(RenderingRegistry.entityRenderers.get(CorruptCowEntity.entity));
 	}
 
 	private void tick(TickEvent.Phase phase, double corrupt) {

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.corruptmod.CorruptmodModElements;
+import net.mcreator.corruptmod.entity.renderer.CorruptCowRenderer;
 import net.mcreator.corruptmod.procedures.CorruptCowOnEntityTickUpdateProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -27,6 +28,7 @@ public class CorruptCowEntity extends CorruptmodModElements.ModElement {
 
 	public CorruptCowEntity(CorruptmodModElements instance) {
 		super(instance, 99);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CorruptCowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
