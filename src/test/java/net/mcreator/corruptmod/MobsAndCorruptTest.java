@@ -240,6 +240,13 @@ class MobsAndCorruptTest {
 		assertEquals(0.8, leap.field_72448_b, 1e-9);
 		assertEquals(0, leap.field_72449_c, 1e-9);
 		assertEquals(0, cow.getPersistentData().func_74769_h("Rush"));
+		player.func_70107_b(0, 4, 0);
+		for (int tick = 1; tick <= 35; tick++)
+			cow.func_70071_h_();
+		leap = cow.func_213322_ci();
+		assertEquals(0, leap.field_72450_a);
+		assertEquals(1, leap.field_72448_b, 1e-9);
+		assertEquals(0, leap.field_72449_c);
 	}
 
 	@Test

@@ -30,9 +30,9 @@ public class CorruptCowOnEntityTickUpdateProcedure extends CorruptmodModElements
 						+ Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()), 2), 0.5);
 				Y_Hypotenuse = Math.pow(Math.pow(Hypotenuse, 2)
 						+ Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()), 2), 0.5);
-				entity.func_213293_j(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()) / Hypotenuse,
-						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()) / Y_Hypotenuse,
-						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()) / Hypotenuse);
+				entity.func_213293_j(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()) / (Hypotenuse == 0 ? 1 : Hypotenuse),
+						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()) / (Y_Hypotenuse == 0 ? 1 : Y_Hypotenuse),
+						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()) / (Hypotenuse == 0 ? 1 : Hypotenuse));
 				entity.getPersistentData().func_74780_a("Rush", 0);
 			}
 		}
