@@ -56,9 +56,6 @@ public class IceGelBrickSlabBlock extends CorruptmodModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
