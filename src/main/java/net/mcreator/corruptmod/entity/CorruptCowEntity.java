@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorruptmodModElements.ModElement.Tag
 public class CorruptCowEntity extends CorruptmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.4f).func_206830_a("corrupt_cow").setRegistryName("corrupt_cow");
 

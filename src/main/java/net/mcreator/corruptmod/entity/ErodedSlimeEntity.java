@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CorruptmodModElements.ModElement.Tag
 public class ErodedSlimeEntity extends CorruptmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2.5f, 2.5f).func_206830_a("eroded_slime").setRegistryName("eroded_slime");
 
@@ -100,7 +100,7 @@ public class ErodedSlimeEntity extends CorruptmodModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.7));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.7f));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.7, false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
@@ -116,27 +116,27 @@ public class ErodedSlimeEntity extends CorruptmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ErodedCoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ErodedCoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -18,9 +18,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CorruptmodModElements.ModElement.Tag
 public class ExplosionGelShooterItem extends CorruptmodModElements.ModElement {
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletexplosion_gel_shooter").setRegistryName("entitybulletexplosion_gel_shooter");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletexplosion_gel_shooter").setRegistryName("entitybulletexplosion_gel_shooter");
 
 	public ExplosionGelShooterItem(CorruptmodModElements instance) {
 		super(instance, 14);
@@ -50,12 +50,12 @@ public class ExplosionGelShooterItem extends CorruptmodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class CorruptBlockItemGroup extends CorruptmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ClusterLogBlock.block, (int) (1));
+				return new ItemStack(ClusterLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

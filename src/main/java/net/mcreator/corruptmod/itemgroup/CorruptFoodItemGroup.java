@@ -21,7 +21,7 @@ public class CorruptFoodItemGroup extends CorruptmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedPorkchopItem.block, (int) (1));
+				return new ItemStack(CorruptedPorkchopItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,37 +37,37 @@ public class CorruptSystemProcedure extends CorruptmodModElements.ModElement {
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 100) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4));
 		}
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 150) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 4));
 		}
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 200) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 4));
 		}
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 20) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 4));
 		}
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 40) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) 2));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 2));
 		}
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 60) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2));
 		}
 		if ((entity.getPersistentData().func_74769_h("Corrupt")) >= 80) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_76439_r, 100, 4));
 		}
 	}
 

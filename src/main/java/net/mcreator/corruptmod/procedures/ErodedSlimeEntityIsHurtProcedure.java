@@ -40,7 +40,7 @@ public class ErodedSlimeEntityIsHurtProcedure extends CorruptmodModElements.ModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197592_C, x, y, z, (int) 10, 1, 1, 1, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197592_C, x, y, z, 10, 1, 1, 1, 0.1);
 		}
 	}
 }

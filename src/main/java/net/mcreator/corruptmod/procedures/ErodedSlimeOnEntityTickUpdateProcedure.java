@@ -88,8 +88,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -109,8 +108,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -130,8 +128,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -151,8 +148,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -172,8 +168,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -193,8 +188,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -214,8 +208,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -235,8 +228,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -256,8 +248,7 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), (float) 2,
-								(int) 2);
+						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}

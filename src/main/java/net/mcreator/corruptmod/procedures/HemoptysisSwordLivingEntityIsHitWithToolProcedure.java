@@ -30,26 +30,26 @@ public class HemoptysisSwordLivingEntityIsHitWithToolProcedure extends Corruptmo
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(CoagulationEnchantment.enchantment, itemstack) == 0) {
-			sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			sourceentity.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 		if (EnchantmentHelper.func_77506_a(CoagulationEnchantment.enchantment, itemstack) == 1) {
 			if ((Math.random()) < 0.8) {
-				sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				sourceentity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(CoagulationEnchantment.enchantment, itemstack) == 2) {
 			if ((Math.random()) < 0.6) {
-				sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				sourceentity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(CoagulationEnchantment.enchantment, itemstack) == 3) {
 			if ((Math.random()) < 0.4) {
-				sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				sourceentity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(CoagulationEnchantment.enchantment, itemstack) == 4) {
 			if ((Math.random()) < 0.2) {
-				sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				sourceentity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}
 	}
