@@ -22,12 +22,6 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Hypotenuse = 0.0;
-		double repeat = 0.0;
-		double XXXX = 0.0;
-		double YYYY = 0.0;
-		double ZZZZ = 0.0;
-		double Y_Hypotenuse = 0.0;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 225) {
 			if ((entity.getPersistentData().func_74769_h("BoneSplash")) == 0) {
 				entity.getPersistentData().func_74780_a("BoneSplash", 1);
@@ -86,9 +80,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -106,9 +99,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -126,9 +118,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -146,9 +137,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -166,9 +156,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -186,9 +175,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -206,9 +194,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -226,9 +213,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
@@ -246,9 +232,8 @@ public class ErodedSlimeOnEntityTickUpdateProcedure extends CorruptmodModElement
 				}
 				entity.field_70125_A = (float) (Math.random() * 360 - 180);
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ErodedBoneShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
+					if (!entity.field_70170_p.func_201670_d()) {
+						ErodedBoneShooterItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), ((float) Math.random()), 2, 2);
 					}
 				}
 			}
