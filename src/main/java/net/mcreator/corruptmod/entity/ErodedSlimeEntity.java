@@ -2,7 +2,6 @@ package net.mcreator.corruptmod.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.corruptmod.CorruptmodModElements;
 import net.mcreator.corruptmod.item.ErodedCoreItem;
