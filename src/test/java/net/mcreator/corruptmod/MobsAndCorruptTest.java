@@ -18,11 +18,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.corruptmod.entity.CorruptCowEntity;
-import net.mcreator.corruptmod.entity.CorruptExplosionSlimeEntity;
-import net.mcreator.corruptmod.entity.CorruptFlameSlimeEntity;
-import net.mcreator.corruptmod.entity.CorruptIcySlimeEntity;
-import net.mcreator.corruptmod.entity.CorruptPigEntity;
-import net.mcreator.corruptmod.entity.CorruptSheepEntity;
 import net.mcreator.corruptmod.entity.ErodedSlimeEntity;
 import net.mcreator.corruptmod.item.CorruptedChickenItem;
 import net.mcreator.corruptmod.item.ErodedBoneShooterItem;
